@@ -172,7 +172,7 @@ public class DoaManasikHaji extends MIDlet implements CommandListener
      */
     private void initialize ()
     {
-         
+        parentDisplay = getDisplay ();
     }
     
     /**
@@ -566,7 +566,7 @@ public class DoaManasikHaji extends MIDlet implements CommandListener
                         InputStream is = this.getClass().getResourceAsStream("/sounds/Hajj.01.talbiyah.wav");
                         // A player created from a stream starts out unrealized. start() realizes
                         // and prefetches it implicitly before playback begins.
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     }
                     else
                         wavPlayer.setLoopCount(1);
@@ -1722,6 +1722,7 @@ public class DoaManasikHaji extends MIDlet implements CommandListener
      */
     public void destroyApp (boolean unconditional)
     {
+        stopSound ();
     }
  
 }
