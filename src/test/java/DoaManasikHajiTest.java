@@ -65,17 +65,16 @@ public class DoaManasikHajiTest
         return (List) shows (midlet.getMENUUTAMA ());
     }
 
-    private Form choose (List menu, int index) throws InterruptedException
+    private Displayable choose (List menu, int index) throws InterruptedException
     {
         menu.setSelectedIndex (index, true);
         midlet.commandAction (List.SELECT_COMMAND, menu);
-        Displayable shown = settled ();
-        return shown instanceof Form ? (Form) shown : null;
+        return settled ();
     }
 
-    private static String text (Form form)
+    private static String text (Displayable form)
     {
-        return ((StringItem) form.get (0)).getText ();
+        return ((StringItem) ((Form) form).get (0)).getText ();
     }
 
     @Test
@@ -120,17 +119,15 @@ public class DoaManasikHajiTest
         assertTrue (text (choose (menu, 15)).startsWith ("5. Rukun"));
         midlet.commandAction (midlet.getBackCommand15 (), midlet.getA15RukunUmrahHaji ());
         shows (menu);
-        assertNull (choose (menu, 2));
-        assertSame (menu, settled ());
-        assertNull (choose (menu, 10));
-        assertSame (menu, settled ());
+        assertSame (menu, choose (menu, 2));
+        assertSame (menu, choose (menu, 10));
     }
 
     @Test
     public void creditsGoesBackToTheMenuAndExits () throws Exception
     {
         List menu = menu ();
-        Form credits = choose (menu, 21);
+        Displayable credits = choose (menu, 21);
         assertTrue (text (credits).startsWith ("Referensi:"));
         midlet.commandAction (midlet.getBackCommand5 (), credits);
         shows (menu);
@@ -144,7 +141,7 @@ public class DoaManasikHajiTest
     public void pauseAndResumeKeepTheScreen () throws Exception
     {
         List menu = menu ();
-        Form prakata = choose (menu, 0);
+        Displayable prakata = choose (menu, 0);
         midlet.pauseApp ();
         midlet.startApp ();
         assertSame (prakata, settled ());
